@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -46,12 +47,16 @@ public class LaunchActivityTest {
         name = activity.findViewById(R.id.ed_name);
     }
 
+    private View view(String id) {
+        return activity.findViewById(context.getResources().getIdentifier(id, "id", context.getPackageName()));
+    }
+
     private void tap(String id) {
-        assertTrue(id, activity.findViewById(context.getResources().getIdentifier(id, "id", context.getPackageName())).performClick());
+        assertTrue(id, view(id).performClick());
     }
 
     private String text(String id) {
-        return ((TextView) activity.findViewById(context.getResources().getIdentifier(id, "id", context.getPackageName()))).getText().toString();
+        return ((TextView) view(id)).getText().toString();
     }
 
     @Test
@@ -66,7 +71,7 @@ public class LaunchActivityTest {
         assertTrue(activity.findViewById(R.id.frameLayout2).hasOnClickListeners());
         for (int group = 1; group <= 9; group++) {
             for (int item = 1; item <= 11; item++) {
-                assertTrue(activity.findViewById(context.getResources().getIdentifier(String.format("a_s%s_%02d", group == 1 ? "" : group, item), "id", context.getPackageName())).isShown());
+                assertTrue(view(String.format("a_s%s_%02d", group == 1 ? "" : group, item)).isShown());
             }
         }
     }
