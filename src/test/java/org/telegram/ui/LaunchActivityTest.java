@@ -51,6 +51,11 @@ public class LaunchActivityTest {
         return activity.findViewById(context.getResources().getIdentifier(id, "id", context.getPackageName()));
     }
 
+    /** Group 1's ids carry no digit: a_s_01, a_s2_01, ... */
+    private static String group(int n) {
+        return n == 1 ? "" : String.valueOf(n);
+    }
+
     private void tap(String id) {
         assertTrue(id, view(id).performClick());
     }
@@ -69,9 +74,9 @@ public class LaunchActivityTest {
         assertEquals(Theme.getColor("chats_name"), ((TextView) activity.findViewById(R.id.name)).getCurrentTextColor());
         assertEquals(Theme.getColor("actionBarDefault"), ((ColorDrawable) activity.findViewById(R.id.continue_ly).getBackground()).getColor());
         assertTrue(activity.findViewById(R.id.frameLayout2).hasOnClickListeners());
-        for (int group = 1; group <= 9; group++) {
+        for (int n = 1; n <= 9; n++) {
             for (int item = 1; item <= 11; item++) {
-                assertTrue(view(String.format("a_s%s_%02d", group == 1 ? "" : group, item)).isShown());
+                assertTrue(view(String.format("a_s%s_%02d", group(n), item)).isShown());
             }
         }
     }
@@ -79,12 +84,11 @@ public class LaunchActivityTest {
     @Test
     public void cellsAppendTheirSymbolsAtTheEnd() {
         StringBuilder expected = new StringBuilder();
-        for (int group = 1; group <= 9; group++) {
-            String n = group == 1 ? "" : String.valueOf(group);
+        for (int n = 1; n <= 9; n++) {
             for (int item = 1; item <= 10; item++) {
                 name.setSelection(0);
-                tap(String.format("a_s%s_%02d", n, item));
-                expected.append(text(String.format("t_s%s_%02d", n, item)));
+                tap(String.format("a_s%s_%02d", group(n), item));
+                expected.append(text(String.format("t_s%s_%02d", group(n), item)));
                 assertEquals(expected.toString(), name.getText().toString());
             }
         }
@@ -93,10 +97,9 @@ public class LaunchActivityTest {
     @Test
     public void extraCellsAppendTheirGroupsHeader() {
         StringBuilder expected = new StringBuilder();
-        for (int group = 1; group <= 9; group++) {
-            String n = group == 1 ? "" : String.valueOf(group);
-            tap("a_s" + n + "_11");
-            expected.append(text("t_s" + n + "_1"));
+        for (int n = 1; n <= 9; n++) {
+            tap("a_s" + group(n) + "_11");
+            expected.append(text("t_s" + group(n) + "_1"));
             assertEquals(expected.toString(), name.getText().toString());
         }
     }
