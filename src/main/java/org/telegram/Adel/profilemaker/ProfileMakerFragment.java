@@ -1149,11 +1149,9 @@ public class ProfileMakerFragment extends BaseFragment {
                 nameInput.append(symbolGroup9Header.getText().toString());
             }
         });
-        ((ViewGroup) fragmentView).addView(layout, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, -1.0F));
-        // -2.0F is the numeric value of Android's WRAP_CONTENT, and the -1.0F in the line above is
-        // MATCH_PARENT. The LinearLayout fills the frame, while the inflated content takes its own
-        // height.
-        layout.addView(v, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, -2.0F));
+        ((ViewGroup) fragmentView).addView(layout, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.MATCH_PARENT));
+        // The LinearLayout fills the frame, while the inflated content takes its own height.
+        layout.addView(v, LayoutHelper.createFrame(LayoutHelper.MATCH_PARENT, LayoutHelper.WRAP_CONTENT));
         return fragmentView;
     }
 }
