@@ -275,7 +275,6 @@ public class ProfileMakerFragment extends BaseFragment {
         // Theme colors are read once, as ints. These views keep them until the view is created
         // again.
         nameInput.setTextColor(Theme.getColor("windowBackgroundWhiteGrayText4"));
-        // The local name follows what its listener does; its layout id is continue_ly.
         RelativeLayout copyButton = v.findViewById(R.id.continue_ly);
         copyButton.setBackgroundColor(Theme.getColor("actionBarDefault"));
         copyButton.setOnClickListener(new View.OnClickListener() {
